@@ -1,0 +1,8 @@
+package com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.All_Novel_Text;
+
+/**
+ * Holds only the novel's name, the one field the main list reads.
+ */
+public class Watan_Ya_Kafan {
+    public String novel_watan = "وطن یا کفن";
+}
