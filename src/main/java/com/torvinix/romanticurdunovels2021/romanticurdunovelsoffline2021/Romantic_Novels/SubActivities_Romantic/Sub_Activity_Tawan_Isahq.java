@@ -24,7 +24,7 @@ import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.All_Nov
 import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.All_Novel_Text.Update4.Tawan_e_Ishaq.ep8;
 import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.All_Novel_Text.Update4.Tawan_e_Ishaq.ep9;
 import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.R;
-import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.Romantic_Novels.Sub_Adapter_Romantic.SubAdapter_For_Naha_Ishaq_Romantic;
+import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.Romantic_Novels.Sub_Adapter_Romantic.SubAdapter_For_IshaqMaDewana_Romantic;
 import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.SecondRecyclerAdapter_For_All_Novels.Model_For_All_SubNovels.Badalty_RishtyModel;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
 
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
-    SubAdapter_For_Naha_Ishaq_Romantic adapter;
+    SubAdapter_For_IshaqMaDewana_Romantic adapter;
     List<Badalty_RishtyModel> excerciseList = new ArrayList<>();
     Tawan_ep1 ep1 = new Tawan_ep1();
     ep2 ep2 = new ep2();
@@ -75,7 +75,7 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_For_Naha_Ishaq_Romantic(excerciseList, this);
+        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(excerciseList, this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
