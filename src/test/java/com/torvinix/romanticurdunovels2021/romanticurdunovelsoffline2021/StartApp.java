@@ -40,7 +40,7 @@ public class StartApp {
             System.out.println(entry.loadLabel(pm) + " (" + name + ")");
             RecyclerView list = activity.findViewById(R.id.list);
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                System.out.println("  " + TestViews.rowText(list, i));
+                System.out.println("  " + TestViews.rowText(list, i).trim().replace("\n", "\n      "));
             }
         }
     }
