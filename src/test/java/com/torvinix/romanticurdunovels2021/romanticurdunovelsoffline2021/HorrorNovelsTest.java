@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -74,6 +76,33 @@ public class HorrorNovelsTest {
             assertEquals(opens[i].getName(), started.getComponent().getClassName());
             assertEquals(names[i], started.getStringExtra("novelname"));
         }
+    }
+
+    @Test
+    public void twoQuickTapsLeaveNoLoadingDialogBehind() {
+        FirstActivity_Horror_Novel_RecyclerView activity =
+                Robolectric.buildActivity(FirstActivity_Horror_Novel_RecyclerView.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.list);
+
+        TestViews.row(list, 0).performClick();
+        TestViews.row(list, 1).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(6000));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
+    }
+
+    @Test
+    public void nothingOpensWhenTheListIsRecreatedDuringTheWait() {
+        ActivityController<FirstActivity_Horror_Novel_RecyclerView> controller =
+                Robolectric.buildActivity(FirstActivity_Horror_Novel_RecyclerView.class).setup();
+        shadowOf(getMainLooper()).idle();
+        TestViews.row((RecyclerView) controller.get().findViewById(R.id.list), 0).performClick();
+
+        controller.recreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

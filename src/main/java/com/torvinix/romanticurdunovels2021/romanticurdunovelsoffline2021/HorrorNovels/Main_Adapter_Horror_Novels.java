@@ -41,11 +41,6 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
      */
     List<Novel_Model> excerciseList;
     Context context;
-    /**
-     * Only one dialog reference is kept. Each click replaces it, and each delayed run dismisses
-     * whatever pd holds when it runs.
-     */
-    ProgressDialog pd;
     Thread thread;
 
     public Main_Adapter_Horror_Novels(List<Novel_Model> excerciseList, Context context) {
@@ -80,8 +75,9 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
             public void onClick(View view, final int position) {
 
                 // Because the dialog cannot be cancelled, the back key does not close it. Only a
-                // delayed runnable below dismisses it.
-                pd = new ProgressDialog(context);
+                // delayed runnable below dismisses it. Each click keeps its own dialog, so each
+                // runnable dismisses the one that its click showed.
+                final ProgressDialog pd = new ProgressDialog(context);
                 pd.setMessage("Loading......");
                 pd.setCancelable(false);
                 pd.show();
@@ -94,6 +90,11 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // The list may be gone by now (rotated or left): its dialog went with it
+                            // and nothing is opened from it.
+                            if (((Activity) context).isDestroyed()) {
+                                return;
+                            }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_AdamKhor_Horror.class);
                             // The title is read from the list when the runnable runs, not when the
@@ -121,6 +122,9 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (((Activity) context).isDestroyed()) {
+                                return;
+                            }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_Dalwani_Daein_Horror.class);
                             intent.putExtra("novelname", excerciseList.get(position).getName());
@@ -139,6 +143,9 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (((Activity) context).isDestroyed()) {
+                                return;
+                            }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_Qabarastan_Horror.class);
                             intent.putExtra("novelname", excerciseList.get(position).getName());
@@ -158,6 +165,9 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (((Activity) context).isDestroyed()) {
+                                return;
+                            }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_TazaMurda_Horror.class);
                             intent.putExtra("novelname", excerciseList.get(position).getName());
