@@ -98,7 +98,7 @@ public class HorrorNovelsTest {
         ActivityController<FirstActivity_Horror_Novel_RecyclerView> controller =
                 Robolectric.buildActivity(FirstActivity_Horror_Novel_RecyclerView.class).setup();
         shadowOf(getMainLooper()).idle();
-        TestViews.row((RecyclerView) controller.get().findViewById(R.id.list), 0).performClick();
+        TestViews.row(controller.get().findViewById(R.id.list), 0).performClick();
 
         controller.recreate();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(6000));

@@ -75,7 +75,7 @@ public class Frst_Recycler_For_All_Novels extends AppCompatActivity {
         // The list is filled before the adapter is created and attached, so every row is present
         // on the first layout pass.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new RecyclerAdapter_Novel(excerciseList, Frst_Recycler_For_All_Novels.this);
 

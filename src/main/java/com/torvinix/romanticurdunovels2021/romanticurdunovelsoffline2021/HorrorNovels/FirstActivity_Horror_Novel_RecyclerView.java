@@ -60,7 +60,7 @@ public class FirstActivity_Horror_Novel_RecyclerView extends AppCompatActivity {
         // The list must be filled before the adapter is built. The adapter keeps this same list,
         // so getItemCount reports 4 from the start.
         Init_Data();
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
         adapter = new Main_Adapter_Horror_Novels(excerciseList, FirstActivity_Horror_Novel_RecyclerView.this);
 

@@ -106,7 +106,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
                             // Scene transition animations exist only from API 21. Older devices
                             // start the activity without them.
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 // The cast only works if the adapter was given an Activity as its
                                 // context. The horror list activity passes itself.
                                 ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation((Activity) context, pairs);
@@ -130,7 +130,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             intent.putExtra("novelname", excerciseList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation((Activity) context, pairs);
                                 context.startActivity(intent, options.toBundle());
                             } else {
@@ -151,7 +151,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             intent.putExtra("novelname", excerciseList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation((Activity) context, pairs);
                                 context.startActivity(intent, options.toBundle());
                             } else {
@@ -173,7 +173,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             intent.putExtra("novelname", excerciseList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation((Activity) context, pairs);
                                 context.startActivity(intent, options.toBundle());
                             } else {
