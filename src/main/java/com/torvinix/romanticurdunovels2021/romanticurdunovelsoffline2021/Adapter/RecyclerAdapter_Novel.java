@@ -28,11 +28,11 @@ import java.util.List;
  * screen with the row's name and text.
  */
 public class RecyclerAdapter_Novel extends RecyclerView.Adapter<RecyclerAdapter_Novel.RecyclerViewHolder> {
-    List<Novel_Model> excerciseList;
+    List<Novel_Model> novelList;
     Context context;
 
-    public RecyclerAdapter_Novel(List<Novel_Model> excerciseList, Context context) {
-        this.excerciseList = excerciseList;
+    public RecyclerAdapter_Novel(List<Novel_Model> novelList, Context context) {
+        this.novelList = novelList;
         this.context = context;
     }
 
@@ -46,14 +46,14 @@ public class RecyclerAdapter_Novel extends RecyclerView.Adapter<RecyclerAdapter_
     @Override
     public void onBindViewHolder(@NonNull final RecyclerViewHolder holder, int position) {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "jamel_nori.ttf");
-        holder.tvtxt.setText(excerciseList.get(position).getName());
+        holder.tvtxt.setText(novelList.get(position).getName());
         holder.tvtxt.setTypeface(typeface);
         holder.setItemClickListner(new ItemClickListner() {
             @Override
             public void onClick(View view, int position) {
                 Intent intent = new Intent(context, DetailsOfNovels.class);
-                intent.putExtra("novelname", excerciseList.get(position).getName());
-                intent.putExtra("noveldesc", excerciseList.get(position).getDes());
+                intent.putExtra("novelname", novelList.get(position).getName());
+                intent.putExtra("noveldesc", novelList.get(position).getDes());
                 Pair pairs[] = new Pair[1];
                 pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -68,7 +68,7 @@ public class RecyclerAdapter_Novel extends RecyclerView.Adapter<RecyclerAdapter_
 
     @Override
     public int getItemCount() {
-        return excerciseList.size();
+        return novelList.size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

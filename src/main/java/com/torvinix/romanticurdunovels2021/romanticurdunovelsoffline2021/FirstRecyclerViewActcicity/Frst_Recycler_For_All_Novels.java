@@ -32,7 +32,7 @@ import java.util.List;
  * of the data objects below.
  */
 public class Frst_Recycler_For_All_Novels extends AppCompatActivity {
-    List<Novel_Model> excerciseList = new ArrayList<>();
+    List<Novel_Model> novelList = new ArrayList<>();
     RecyclerView recyclerView;
     RecyclerAdapter_Novel adapter;
     RecyclerView.LayoutManager layoutManager;
@@ -77,7 +77,7 @@ public class Frst_Recycler_For_All_Novels extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new RecyclerAdapter_Novel(excerciseList, Frst_Recycler_For_All_Novels.this);
+        adapter = new RecyclerAdapter_Novel(novelList, Frst_Recycler_For_All_Novels.this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -91,21 +91,21 @@ public class Frst_Recycler_For_All_Novels extends AppCompatActivity {
      * "1" as its second argument.
      */
     private void Init_Data() {
-        excerciseList.add(new Novel_Model(badalty_rishty.Novel_Rishty, "1",
+        novelList.add(new Novel_Model(badalty_rishty.Novel_Rishty, "1",
                 badalty_rishty.badalty_ep1));
-        excerciseList.add(new Novel_Model(hayat_mumkin.Novel_mumkin, "1",
+        novelList.add(new Novel_Model(hayat_mumkin.Novel_mumkin, "1",
                 badalty_rishty.badalty_ep1));
-        excerciseList.add(new Novel_Model(soda.novel_sode, "1",
+        novelList.add(new Novel_Model(soda.novel_sode, "1",
                 badalty_rishty.badalty_ep1));
-        excerciseList.add(new Novel_Model(watan_ya_kafan.novel_watan, "1",
+        novelList.add(new Novel_Model(watan_ya_kafan.novel_watan, "1",
                 badalty_rishty.badalty_ep1));
-        excerciseList.add(new Novel_Model(musaaf_data1.novel_Mushaf, "1",
+        novelList.add(new Novel_Model(musaaf_data1.novel_Mushaf, "1",
                 musaaf_data1.mushaf_ep1));
-        excerciseList.add(new Novel_Model(bepanah1.novel_nam, "1",
+        novelList.add(new Novel_Model(bepanah1.novel_nam, "1",
                 bepanah1.ep));
-        excerciseList.add(new Novel_Model(selfit1.novel_nam, "1",
+        novelList.add(new Novel_Model(selfit1.novel_nam, "1",
                 selfit1.ep));
-        excerciseList.add(new Novel_Model(zid1.novel_nam, "1",
+        novelList.add(new Novel_Model(zid1.novel_nam, "1",
                 zid1.ep));
     }
 }

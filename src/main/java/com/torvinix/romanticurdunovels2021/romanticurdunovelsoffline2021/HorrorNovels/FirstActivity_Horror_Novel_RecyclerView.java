@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class FirstActivity_Horror_Novel_RecyclerView extends AppCompatActivity {
 
-    List<Novel_Model> excerciseList = new ArrayList<>();
+    List<Novel_Model> novelList = new ArrayList<>();
     RecyclerView recyclerView;
     Main_Adapter_Horror_Novels adapter;
     RecyclerView.LayoutManager layoutManager;
@@ -62,7 +62,7 @@ public class FirstActivity_Horror_Novel_RecyclerView extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new Main_Adapter_Horror_Novels(excerciseList, FirstActivity_Horror_Novel_RecyclerView.this);
+        adapter = new Main_Adapter_Horror_Novels(novelList, FirstActivity_Horror_Novel_RecyclerView.this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -77,13 +77,13 @@ public class FirstActivity_Horror_Novel_RecyclerView extends AppCompatActivity {
      */
     private void Init_Data() {
 
-        excerciseList.add(new Novel_Model(adamkhor_data1.Adamkhor_novel, "1",
+        novelList.add(new Novel_Model(adamkhor_data1.Adamkhor_novel, "1",
                 adamkhor_data1.adamkhor_ep1));
-        excerciseList.add(new Novel_Model(dalwana_dain__data1.Dalwana_novel, "1",
+        novelList.add(new Novel_Model(dalwana_dain__data1.Dalwana_novel, "1",
                 Dalwana_Dain__Data1.Dalwana_epl));
-        excerciseList.add(new Novel_Model(qabarasten_data1.qabarastan_novel, "1",
+        novelList.add(new Novel_Model(qabarasten_data1.qabarastan_novel, "1",
                 qabarasten_data1.qabarastan_ep1));
-        excerciseList.add(new Novel_Model(Taza_Murda__Data1.taza_novel, "1",
+        novelList.add(new Novel_Model(Taza_Murda__Data1.taza_novel, "1",
                 taza_murda__data1.taza_epl));
     }
 }

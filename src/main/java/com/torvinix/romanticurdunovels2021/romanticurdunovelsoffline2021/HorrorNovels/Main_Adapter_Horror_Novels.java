@@ -39,12 +39,12 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
      * This is the list passed in by the activity, kept by reference. Later changes to it show here
      * only after a notify call.
      */
-    List<Novel_Model> excerciseList;
+    List<Novel_Model> novelList;
     Context context;
     Thread thread;
 
-    public Main_Adapter_Horror_Novels(List<Novel_Model> excerciseList, Context context) {
-        this.excerciseList = excerciseList;
+    public Main_Adapter_Horror_Novels(List<Novel_Model> novelList, Context context) {
+        this.novelList = novelList;
         this.context = context;
     }
 
@@ -64,7 +64,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
         // The font is loaded from assets on every bind. createFromAsset throws if "jamel_nori.ttf"
         // is missing from assets.
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "jamel_nori.ttf");
-        String name = excerciseList.get(position).getName();
+        String name = novelList.get(position).getName();
         holder.tvtxt.setText(name);
         holder.tvtxt.setTypeface(typeface);
 
@@ -99,7 +99,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             Intent intent = new Intent(context, SubActivity_For_AdamKhor_Horror.class);
                             // The title is read from the list when the runnable runs, not when the
                             // row is clicked. It is sent under the extra key "novelname".
-                            intent.putExtra("novelname", excerciseList.get(position).getName());
+                            intent.putExtra("novelname", novelList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             // "nametransition" is the shared-element name. The target layout needs
                             // a view with the same transitionName for the animation to pair up.
@@ -127,7 +127,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_Dalwani_Daein_Horror.class);
-                            intent.putExtra("novelname", excerciseList.get(position).getName());
+                            intent.putExtra("novelname", novelList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -148,7 +148,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_Qabarastan_Horror.class);
-                            intent.putExtra("novelname", excerciseList.get(position).getName());
+                            intent.putExtra("novelname", novelList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -170,7 +170,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
                             }
                             pd.dismiss();
                             Intent intent = new Intent(context, SubActivity_For_TazaMurda_Horror.class);
-                            intent.putExtra("novelname", excerciseList.get(position).getName());
+                            intent.putExtra("novelname", novelList.get(position).getName());
                             Pair[] pairs = new Pair[1];
                             pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -191,7 +191,7 @@ public class Main_Adapter_Horror_Novels extends RecyclerView.Adapter<Main_Adapte
 
     @Override
     public int getItemCount() {
-        return excerciseList.size();
+        return novelList.size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -36,7 +36,7 @@ public class SubActivity_For_AdamKhor_Horror extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
     SubAdapter_For_IshaqMaDewana_Romantic adapter;
-    List<Badalty_RishtyModel> excerciseList = new ArrayList<>();
+    List<Badalty_RishtyModel> episodeList = new ArrayList<>();
     Adamkhor_Data1 ep1 = new Adamkhor_Data1();
     Adamkhor_Data2 ep2 = new Adamkhor_Data2();
     Adamkhor_Data7 ep7 = new Adamkhor_Data7();
@@ -64,16 +64,16 @@ public class SubActivity_For_AdamKhor_Horror extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(excerciseList, this);
+        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(episodeList, this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     private void Init_Data() {
-        excerciseList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 1", ep1.adamkhor_ep1));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 2", ep2.adamkhor_ep2));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 7", ep7.adamkhor_ep7));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 12", ep12.adamkhor_ep12));
+        episodeList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 1", ep1.adamkhor_ep1));
+        episodeList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 2", ep2.adamkhor_ep2));
+        episodeList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 7", ep7.adamkhor_ep7));
+        episodeList.add(new Badalty_RishtyModel(ep1.Adamkhor_novel, "1", "قسط نمبر 12", ep12.adamkhor_ep12));
     }
 }

@@ -38,7 +38,7 @@ public class SubActivity_For_Dalwani_Daein_Horror extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
     SubAdapter_For_IshaqMaDewana_Romantic adapter;
-    List<Badalty_RishtyModel> excerciseList = new ArrayList<>();
+    List<Badalty_RishtyModel> episodeList = new ArrayList<>();
     Dalwana_Dain__Data1 ep1 = new Dalwana_Dain__Data1();
     Dalwana_Dain__Data4 ep4 = new Dalwana_Dain__Data4();
     Dalwana_Dain__Data8 ep8 = new Dalwana_Dain__Data8();
@@ -68,18 +68,18 @@ public class SubActivity_For_Dalwani_Daein_Horror extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(excerciseList, this);
+        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(episodeList, this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     private void Init_Data() {
-        excerciseList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 1", Dalwana_Dain__Data1.Dalwana_epl));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 4", ep4.Dalwana_ep4));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 8", ep8.Dalwana_ep8));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 13", ep13.Dalwana_ep13));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 15", ep15.Dalwana_ep15));
-        excerciseList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 18", ep18.Dalwana_ep18));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 1", Dalwana_Dain__Data1.Dalwana_epl));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 4", ep4.Dalwana_ep4));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 8", ep8.Dalwana_ep8));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 13", ep13.Dalwana_ep13));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 15", ep15.Dalwana_ep15));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 18", ep18.Dalwana_ep18));
     }
 }

@@ -34,7 +34,7 @@ public class SubActivity_For_Qabarastan_Horror extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
     SubAdapter_For_IshaqMaDewana_Romantic adapter;
-    List<Badalty_RishtyModel> excerciseList = new ArrayList<>();
+    List<Badalty_RishtyModel> episodeList = new ArrayList<>();
     Qabarasten_Data1 ep1 = new Qabarasten_Data1();
     Qabarasten_Data2 ep2 = new Qabarasten_Data2();
 
@@ -60,14 +60,14 @@ public class SubActivity_For_Qabarastan_Horror extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(excerciseList, this);
+        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(episodeList, this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     private void Init_Data() {
-        excerciseList.add(new Badalty_RishtyModel(ep1.qabarastan_novel, "1", "قسط نمبر 1", ep1.qabarastan_ep1));
-        excerciseList.add(new Badalty_RishtyModel(ep1.qabarastan_novel, "1", "قسط نمبر 2", ep2.qabarastan_ep2));
+        episodeList.add(new Badalty_RishtyModel(ep1.qabarastan_novel, "1", "قسط نمبر 1", ep1.qabarastan_ep1));
+        episodeList.add(new Badalty_RishtyModel(ep1.qabarastan_novel, "1", "قسط نمبر 2", ep2.qabarastan_ep2));
     }
 }

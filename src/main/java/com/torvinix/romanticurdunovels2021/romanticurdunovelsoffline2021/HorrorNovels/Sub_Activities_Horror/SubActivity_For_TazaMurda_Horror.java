@@ -41,7 +41,7 @@ public class SubActivity_For_TazaMurda_Horror extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
     SubAdapter_For_IshaqMaDewana_Romantic adapter;
-    List<Badalty_RishtyModel> excerciseList = new ArrayList<>();
+    List<Badalty_RishtyModel> episodeList = new ArrayList<>();
     Taza_Murda__Data1 ep1 = new Taza_Murda__Data1();
     Taza_Murda__Data2 ep2 = new Taza_Murda__Data2();
     Taza_Murda__Data5 ep5 = new Taza_Murda__Data5();
@@ -73,21 +73,21 @@ public class SubActivity_For_TazaMurda_Horror extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(excerciseList, this);
+        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(episodeList, this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
 
     private void Init_Data() {
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 1", ep1.taza_epl));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 2", ep2.taza_ep2));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 5", ep5.taza_ep5));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 6", ep6.taza_ep6));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 8", ep8.taza_ep8));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 13", ep13.taza_ep13));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 16", ep16.taza_ep16));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 19", Taza_Murda__Data19.taza_ep19));
-        excerciseList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 21", ep21.taza_ep21));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 1", ep1.taza_epl));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 2", ep2.taza_ep2));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 5", ep5.taza_ep5));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 6", ep6.taza_ep6));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 8", ep8.taza_ep8));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 13", ep13.taza_ep13));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 16", ep16.taza_ep16));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 19", Taza_Murda__Data19.taza_ep19));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 21", ep21.taza_ep21));
     }
 }

@@ -38,7 +38,7 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
     SubAdapter_For_IshaqMaDewana_Romantic adapter;
-    List<Badalty_RishtyModel> excerciseList = new ArrayList<>();
+    List<Badalty_RishtyModel> episodeList = new ArrayList<>();
     Tawan_ep1 ep1 = new Tawan_ep1();
     ep2 ep2 = new ep2();
     public ep3 ep3 =new ep3();
@@ -75,7 +75,7 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(excerciseList, this);
+        adapter = new SubAdapter_For_IshaqMaDewana_Romantic(episodeList, this);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -83,17 +83,17 @@ public class Sub_Activity_Tawan_Isahq extends AppCompatActivity {
     }
 
     private void Init_Data() {
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 1", ep1.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 2", ep2.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 3", ep3.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 4", ep4.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 5", ep5.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 6", ep6.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 7", ep7.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 8", ep8.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 9", ep9.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 10", ep10.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 11", ep11.ep));
-        excerciseList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 12", ep12.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 1", ep1.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 2", ep2.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 3", ep3.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 4", ep4.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 5", ep5.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 6", ep6.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 7", ep7.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 8", ep8.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 9", ep9.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 10", ep10.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 11", ep11.ep));
+        episodeList.add(new Badalty_RishtyModel(ep1.novel_name, "1", "قسط نمبر 12", ep12.ep));
     }
 }

@@ -29,11 +29,11 @@ import com.torvinix.romanticurdunovels2021.romanticurdunovelsoffline2021.SecondR
 import java.util.List;
 
 public class SubAdapter_For_IshaqMaDewana_Romantic extends RecyclerView.Adapter<SubAdapter_For_IshaqMaDewana_Romantic.RecyclerViewHolder> {
-    List<Badalty_RishtyModel> excerciseList;
+    List<Badalty_RishtyModel> episodeList;
     Context context;
     private final String TAG = DetailsOfNovels.class.getSimpleName();
-    public SubAdapter_For_IshaqMaDewana_Romantic(List<Badalty_RishtyModel> excerciseList, Context context) {
-        this.excerciseList = excerciseList;
+    public SubAdapter_For_IshaqMaDewana_Romantic(List<Badalty_RishtyModel> episodeList, Context context) {
+        this.episodeList = episodeList;
         this.context = context;
     }
 
@@ -50,7 +50,7 @@ public class SubAdapter_For_IshaqMaDewana_Romantic extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(@NonNull final RecyclerViewHolder holder, int position) {
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "jamel_nori.ttf");
-        String name = excerciseList.get(position).getEpisnumber();
+        String name = episodeList.get(position).getEpisnumber();
         holder.tvtxt.setText("\uD83D\uDC95\uD83D\uDC95" + name + "\uD83D\uDC95\uD83D\uDC95");
         holder.tvtxt.setTypeface(typeface);
         holder.setItemClickListner(new ItemClickListner() {
@@ -81,9 +81,9 @@ public class SubAdapter_For_IshaqMaDewana_Romantic extends RecyclerView.Adapter<
                 }
                 else {
                     Intent intent = new Intent(context, DetailsOfNovels.class);
-                    intent.putExtra("novelname", excerciseList.get(position).getName());
-                    intent.putExtra("noveldesc", excerciseList.get(position).getDes());
-                    intent.putExtra("novelep", excerciseList.get(position).getEpisnumber());
+                    intent.putExtra("novelname", episodeList.get(position).getName());
+                    intent.putExtra("noveldesc", episodeList.get(position).getDes());
+                    intent.putExtra("novelep", episodeList.get(position).getEpisnumber());
                     Pair pairs[] = new Pair[1];
                     pairs[0] = new Pair<View, String>(holder.tvtxt, "nametransition");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -99,7 +99,7 @@ public class SubAdapter_For_IshaqMaDewana_Romantic extends RecyclerView.Adapter<
 
     @Override
     public int getItemCount() {
-        return excerciseList.size();
+        return episodeList.size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder implements
