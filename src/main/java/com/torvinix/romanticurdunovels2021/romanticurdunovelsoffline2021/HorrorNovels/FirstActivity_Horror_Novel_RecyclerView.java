@@ -72,7 +72,7 @@ public class FirstActivity_Horror_Novel_RecyclerView extends AppCompatActivity {
     /**
      * Order matters. Position 0 is Adamkhor, 1 is Dalwana, 2 is Qabarastan and 3 is Taza. The
      * adapter picks the target activity by position, so reordering these lines changes which
-     * activity opens for which title. Dalwana_epl and taza_novel are read through the class name,
+     * activity opens for which title. Dalwana_ep1 and taza_novel are read through the class name,
      * so they are static fields.
      */
     private void Init_Data() {
@@ -80,10 +80,10 @@ public class FirstActivity_Horror_Novel_RecyclerView extends AppCompatActivity {
         novelList.add(new Novel_Model(adamkhor_data1.Adamkhor_novel, "1",
                 adamkhor_data1.adamkhor_ep1));
         novelList.add(new Novel_Model(dalwana_dain__data1.Dalwana_novel, "1",
-                Dalwana_Dain__Data1.Dalwana_epl));
+                Dalwana_Dain__Data1.Dalwana_ep1));
         novelList.add(new Novel_Model(qabarasten_data1.qabarastan_novel, "1",
                 qabarasten_data1.qabarastan_ep1));
         novelList.add(new Novel_Model(Taza_Murda__Data1.taza_novel, "1",
-                taza_murda__data1.taza_epl));
+                taza_murda__data1.taza_ep1));
     }
 }

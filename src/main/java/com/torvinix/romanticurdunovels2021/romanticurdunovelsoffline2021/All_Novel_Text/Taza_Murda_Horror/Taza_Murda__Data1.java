@@ -22,7 +22,7 @@ public class Taza_Murda__Data1 {
      * Spaces inside the literals, including doubled, leading and trailing ones, are part of the
      * text and reach whatever displays it unchanged.
      */
-    public String taza_epl = "چلو حریم آبھی جاؤ 7  بج گئے ہیں ہمیں حیدرآباد پہنچتے پہنچتے بھی رات ہو جائے گی ،\n" +
+    public String taza_ep1 = "چلو حریم آبھی جاؤ 7  بج گئے ہیں ہمیں حیدرآباد پہنچتے پہنچتے بھی رات ہو جائے گی ،\n" +
             "او۔۔۔ ہو صائم رُکیں تو  ، ذرا امی جی سے دعائیں تو لے لوں ، حریم نے ساس کے گلے لگتے ہوے کہا۔۔۔۔۔\n" +
             "جیتی رہو ہمیشہ خوش و آباد رہو ۔۔۔ \n" +
             "آ۔۔۔۔ آمین۔ کہنے سے پہلے ہی صائم نے آکر حریم کا ہاتھ پکڑ لیا اور کہا چلیں امی اب اجازت دیں  پہنچتے پہنچتے رات ہو جاے  گی ، \n" +

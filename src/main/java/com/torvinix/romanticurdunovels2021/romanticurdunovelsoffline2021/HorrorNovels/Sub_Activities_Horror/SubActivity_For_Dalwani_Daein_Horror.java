@@ -75,7 +75,7 @@ public class SubActivity_For_Dalwani_Daein_Horror extends AppCompatActivity {
     }
 
     private void Init_Data() {
-        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 1", Dalwana_Dain__Data1.Dalwana_epl));
+        episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 1", Dalwana_Dain__Data1.Dalwana_ep1));
         episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 4", ep4.Dalwana_ep4));
         episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 8", ep8.Dalwana_ep8));
         episodeList.add(new Badalty_RishtyModel(ep1.Dalwana_novel, "1", "قسط نمبر 13", ep13.Dalwana_ep13));

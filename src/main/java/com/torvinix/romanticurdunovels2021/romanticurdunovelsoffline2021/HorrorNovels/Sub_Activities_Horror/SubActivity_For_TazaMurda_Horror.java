@@ -80,7 +80,7 @@ public class SubActivity_For_TazaMurda_Horror extends AppCompatActivity {
     }
 
     private void Init_Data() {
-        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 1", ep1.taza_epl));
+        episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 1", ep1.taza_ep1));
         episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 2", ep2.taza_ep2));
         episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 5", ep5.taza_ep5));
         episodeList.add(new Badalty_RishtyModel(Taza_Murda__Data1.taza_novel, "1", "قسط نمبر 6", ep6.taza_ep6));
