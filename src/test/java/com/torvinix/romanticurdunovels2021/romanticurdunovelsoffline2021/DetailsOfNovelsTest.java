@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the reading screen. */
+/** The reading screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsOfNovelsTest {
 

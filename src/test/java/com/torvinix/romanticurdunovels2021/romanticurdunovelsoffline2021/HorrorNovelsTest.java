@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J3, J4 and J5: the horror list, its six-second open and the four episode lists. */
+/** The horror list, its six-second open and the four episode lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HorrorNovelsTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J2: the main novel list and opening a novel from it. */
+/** The main novel list and opening a novel from it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNovelListTest {
 

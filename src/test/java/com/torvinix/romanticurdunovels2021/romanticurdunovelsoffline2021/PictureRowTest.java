@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 and J9: the picture row opens the picture screen only with a connection. */
+/** The picture row opens the picture screen only with a connection. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureRowTest {
 

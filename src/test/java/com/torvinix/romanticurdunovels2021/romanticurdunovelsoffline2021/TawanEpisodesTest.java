@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: Tawan-e-Ishq's episode list, whose rows open the reading screen. */
+/** Tawan-e-Ishq's episode list, whose rows open the reading screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TawanEpisodesTest {
 
